@@ -1,0 +1,25 @@
+package engine.cep.admin.api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteStatementResponse", propOrder = {
+    "response"
+})
+@XmlRootElement(name = "deleteStatementResponse")
+public class DeleteStatementResponse {
+
+    protected String response;
+
+    public String getResponse() {
+        return response;
+    }
+
+    public void setResponse(String value) {
+        this.response = value;
+    }
+
+}

@@ -1,0 +1,3 @@
+// Stand-in: the schema namespace of an easybox binding, which no registry serves.
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://docs.oasis-open.org/wsrf/rp-2")
+package easybox.org.oasis_open.docs.wsrf.rp_2;
