@@ -126,8 +126,8 @@ public class ObjectFactory {
      * 
      */
     public Action.Fields.Entry createActionFieldsEntry() {
-        // Entry is nested two levels deep inside Action.Fields; the method name joins the
-        // enclosing names to stay unique within the registry.
+        // Entry is nested inside Action.Fields, two levels deep in Action; the method name joins
+        // the enclosing names to stay unique within the registry.
         return new Action.Fields.Entry();
     }
 

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Java class for ResourceType complex type.
+ * Java class for ResourceType.
  * 
  */
 @XmlType(name = "ResourceType")
